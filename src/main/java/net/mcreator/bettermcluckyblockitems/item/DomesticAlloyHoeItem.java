@@ -1,0 +1,43 @@
+package net.mcreator.bettermcluckyblockitems.item;
+
+import net.mcreator.bettermcluckyblockitems.init.BettermcLuckyBlockItemsModItems;
+import net.mcreator.bettermcluckyblockitems.init.BettermcLuckyBlockItemsModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DomesticAlloyHoeItem extends HoeItem {
+	public DomesticAlloyHoeItem() {
+		// 0 and -3 are the attack damage and attack speed passed to HoeItem. The hoe has the
+		// lowest value below of the domestic alloy tools.
+		super(new Tier() {
+			public int m_6609_() {
+				return 120000;
+			}
+
+			public float m_6624_() {
+				return 533f;
+			}
+
+			public float m_6631_() {
+				// 528 here, against 537 on the axe, 533 on the pickaxe, 530 on the shovel and 535
+				// on the sword. The other tier values match.
+				return 528f;
+			}
+
+			public int m_6604_() {
+				return 533;
+			}
+
+			public int m_6601_() {
+				return 533;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BettermcLuckyBlockItemsModItems.DOMESTIC_ALLOY_INGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(BettermcLuckyBlockItemsModTabs.TAB_BETTERMC_LB_TAB).m_41486_());
+	}
+}

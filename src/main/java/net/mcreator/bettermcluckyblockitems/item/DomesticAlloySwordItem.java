@@ -1,0 +1,43 @@
+package net.mcreator.bettermcluckyblockitems.item;
+
+import net.mcreator.bettermcluckyblockitems.init.BettermcLuckyBlockItemsModItems;
+import net.mcreator.bettermcluckyblockitems.init.BettermcLuckyBlockItemsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DomesticAlloySwordItem extends SwordItem {
+	public DomesticAlloySwordItem() {
+		// 3 and -3 are the attack damage and attack speed passed to SwordItem. This gives the
+		// highest damage argument among the domestic alloy tools.
+		super(new Tier() {
+			public int m_6609_() {
+				return 120000;
+			}
+
+			public float m_6624_() {
+				return 533f;
+			}
+
+			public float m_6631_() {
+				// 535 here, against axe 537, hoe 528, pickaxe 533 and shovel 530. The other tier
+				// values match.
+				return 535f;
+			}
+
+			public int m_6604_() {
+				return 533;
+			}
+
+			public int m_6601_() {
+				return 533;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BettermcLuckyBlockItemsModItems.DOMESTIC_ALLOY_INGOT.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(BettermcLuckyBlockItemsModTabs.TAB_BETTERMC_LB_TAB).m_41486_());
+	}
+}

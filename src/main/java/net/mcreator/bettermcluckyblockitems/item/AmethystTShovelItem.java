@@ -1,0 +1,39 @@
+package net.mcreator.bettermcluckyblockitems.item;
+
+import net.mcreator.bettermcluckyblockitems.init.BettermcLuckyBlockItemsModItems;
+import net.mcreator.bettermcluckyblockitems.init.BettermcLuckyBlockItemsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AmethystTShovelItem extends ShovelItem {
+	public AmethystTShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 120000;
+			}
+
+			public float m_6624_() {
+				return 300f;
+			}
+
+			public float m_6631_() {
+				return 298f;
+			}
+
+			public int m_6604_() {
+				return 300;
+			}
+
+			public int m_6601_() {
+				return 300;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BettermcLuckyBlockItemsModItems.AMETHYST.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(BettermcLuckyBlockItemsModTabs.TAB_BETTERMC_LB_TAB).m_41486_());
+	}
+}

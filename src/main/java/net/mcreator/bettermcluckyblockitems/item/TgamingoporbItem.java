@@ -1,0 +1,21 @@
+package net.mcreator.bettermcluckyblockitems.item;
+
+import net.mcreator.bettermcluckyblockitems.init.BettermcLuckyBlockItemsModTabs;
+import net.mcreator.bettermcluckyblockitems.procedures.TgamingoporbItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class TgamingoporbItem extends Item {
+	public TgamingoporbItem() {
+		super(new Item.Properties().m_41491_(BettermcLuckyBlockItemsModTabs.TAB_BETTERMC_LB_TAB).m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		TgamingoporbItemInInventoryTickProcedure.execute(entity);
+	}
+}

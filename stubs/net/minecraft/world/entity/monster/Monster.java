@@ -1,0 +1,18 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	public static boolean m_219009_(Level level, BlockPos pos, RandomSource random) {
+		return level.m_46803_(pos) <= random.m_188503_(8);
+	}
+}

@@ -49,10 +49,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		for (ServerLevel level : levels.values())
 			level.m_8793_(hasTimeLeft);

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.bettermcluckyblockitems.entity.EvilNotgreynEntity;
 import net.mcreator.bettermcluckyblockitems.entity.NotGreyNEntity;
@@ -26,9 +27,10 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -49,6 +51,10 @@ class CombatTest extends GameTestBase {
 		hold(BettermcLuckyBlockItemsModItems.RITUAL_STORM_SWORD);
 		player.m_5706_(mob);
 		assertEquals(5, amplifier(mob, MobEffects.f_19620_));
+		hold(BettermcLuckyBlockItemsModItems.OBSIDIAN_PICKAXE);
+		player.m_5706_(mob);
+		assertEquals(255, amplifier(mob, MobEffects.f_19615_));
+		mob = spawn(BettermcLuckyBlockItemsModItems.EVIL_NOTGREYN, EvilNotgreynEntity.class);
 		hold(BettermcLuckyBlockItemsModItems.RAINBOW_GOLD_PICKAXE);
 		player.m_5706_(mob);
 		assertEquals(255, amplifier(mob, BettermcLuckyBlockItemsModMobEffects.EXPLOSION.get()));
@@ -61,12 +67,15 @@ class CombatTest extends GameTestBase {
 	}
 
 	@Test
-	void toolsTakeTheirValuesFromTheirTier() {
-		SwordItem sword = (SwordItem) BettermcLuckyBlockItemsModItems.RAINBOW_DIAMOND_SWORD.get();
-		assertEquals(3 + 1003, sword.m_43299_());
+	void eachToolKindTakesItsAttackFromItsTier() {
+		Map<RegistryObject<Item>, Float> attacks = Map.of(BettermcLuckyBlockItemsModItems.RAINBOW_GOD_PICKAXE, 5002f, BettermcLuckyBlockItemsModItems.RAINBOW_GOD_AXE, 5006f,
+				BettermcLuckyBlockItemsModItems.RAINBOW_GOD_SHOVEL, 4999f, BettermcLuckyBlockItemsModItems.RAINBOW_GOD_HAMMER, 5009f, BettermcLuckyBlockItemsModItems.RAINBOW_GOLD_HOE, 1496f,
+				BettermcLuckyBlockItemsModItems.DOMESTIC_ALLOY_PAXEL, 537f);
+		attacks.forEach((tool, attack) -> assertEquals(attack, ((DiggerItem) tool.get()).m_41008_()));
+		SwordItem sword = (SwordItem) BettermcLuckyBlockItemsModItems.AMETHYST_T_DAGGER.get();
+		assertEquals(3 + 3000, sword.m_43299_());
 		assertEquals(120000, sword.m_41462_());
-		assertEquals(1005f, ((TieredItem) BettermcLuckyBlockItemsModItems.RAINBOW_DIAMOND_AXE.get()).m_43314_().m_6631_());
-		assertTrue(sword.m_43314_().m_6282_().test(new net.minecraft.world.item.ItemStack(BettermcLuckyBlockItemsModItems.RAINBOW_DIAMOND_GEM.get())));
+		assertTrue(sword.m_43314_().m_6282_().test(new ItemStack(BettermcLuckyBlockItemsModItems.AMETHYST.get())));
 	}
 
 	@Test

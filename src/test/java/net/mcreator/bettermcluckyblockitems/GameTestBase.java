@@ -55,10 +55,11 @@ abstract class GameTestBase {
 	}
 
 	<T extends Entity> T find(Class<T> type) {
+		T found = null;
 		for (Entity entity : level.m_8583_())
 			if (type.isInstance(entity))
-				return type.cast(entity);
-		return null;
+				found = type.cast(entity);
+		return found;
 	}
 
 	static int amplifier(LivingEntity entity, MobEffect effect) {

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import com.mojang.datafixers.util.Pair;
@@ -52,7 +53,6 @@ public class Main {
 	private static MinecraftServer server;
 	private static ServerPlayer player;
 	private static LivingEntity mob;
-	private static final Set<Entity> seen = new HashSet<>();
 
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
@@ -101,10 +101,8 @@ public class Main {
 				System.out.println("ticked " + ticks);
 			}
 			case "spawn" -> {
-				Entity spawned = added(level, () -> hold(arg).m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(2, 64, 2), Direction.UP, new BlockPos(2, 63, 2), false))));
-				if (!(spawned instanceof LivingEntity living))
-					throw new IllegalArgumentException(arg + " spawned nothing");
-				mob = living;
+				mob = added(level, () -> useOn(arg, new BlockPos(2, 63, 2))).stream().filter(LivingEntity.class::isInstance).map(LivingEntity.class::cast).findFirst()
+						.orElseThrow(() -> new IllegalArgumentException(arg + " spawned nothing"));
 				System.out.println("spawned " + name(mob) + " at " + mob.m_20185_() + " " + mob.m_20186_() + " " + mob.m_20189_());
 			}
 			case "hit" -> {
@@ -115,9 +113,8 @@ public class Main {
 			case "hurt" -> System.out.println("hurt by " + arg + ": " + (mob().m_6469_(source(arg, level), 5) ? "taken" : "refused") + ", health " + mob.m_21223_());
 			case "kill" -> {
 				List<String> drops = new ArrayList<>();
-				added(level, () -> mob().m_6074_());
-				for (Entity entity : level.m_8583_())
-					if (entity instanceof ItemEntity drop && !seen.contains(entity))
+				for (Entity entity : added(level, () -> mob().m_6074_()))
+					if (entity instanceof ItemEntity drop)
 						drops.add(ForgeRegistries.ITEMS.getKey(drop.m_32055_().m_41720_()).toString());
 				System.out.println("killed " + name(mob) + ", drops " + drops);
 			}
@@ -125,9 +122,7 @@ public class Main {
 				Entity shot = added(level, () -> {
 					hold(arg).m_41682_(level, player, InteractionHand.MAIN_HAND);
 					player.m_5810_();
-				});
-				if (shot == null)
-					throw new IllegalArgumentException(arg + " shot nothing");
+				}).stream().filter(entity -> !(entity instanceof ItemEntity)).findFirst().orElseThrow(() -> new IllegalArgumentException(arg + " shot nothing"));
 				System.out.println("shot " + name(shot) + " from (" + shot.m_20185_() + ", " + shot.m_20186_() + ", " + shot.m_20189_() + ") moving " + shot.m_20184_());
 			}
 			case "portal" -> {
@@ -135,7 +130,7 @@ public class Main {
 				for (int x = 10; x <= 13; x++)
 					for (int y = 64; y <= 68; y++)
 						level.m_7731_(new BlockPos(x, y, 10), (x == 10 || x == 13 || y == 64 || y == 68 ? frame : Blocks.f_50016_).m_49966_(), 3);
-				hold(words[2]).m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(11, 65, 10), Direction.UP, new BlockPos(11, 64, 10), false)));
+				useOn(words[2], new BlockPos(11, 64, 10));
 				int placed = 0;
 				for (int x = 11; x <= 12; x++)
 					for (int y = 65; y <= 67; y++)
@@ -152,23 +147,22 @@ public class Main {
 		}
 	}
 
-	private static Entity added(ServerLevel level, Runnable action) {
-		seen.clear();
-		level.m_8583_().forEach(seen::add);
+	private static List<Entity> added(ServerLevel level, Runnable action) {
+		Set<Entity> before = new HashSet<>();
+		level.m_8583_().forEach(before::add);
 		action.run();
+		List<Entity> added = new ArrayList<>();
 		for (Entity entity : level.m_8583_())
-			if (!seen.contains(entity) && !(entity instanceof ItemEntity))
-				return entity;
-		return null;
+			if (!before.contains(entity))
+				added.add(entity);
+		return added;
 	}
 
 	private static void list(String what) {
 		Set<String> ids = new LinkedHashSet<>();
 		switch (what) {
-			case "items" -> ForgeRegistries.ITEMS.getKeys().forEach(key -> ids.add(key.toString()));
-			case "blocks" -> ForgeRegistries.BLOCKS.getKeys().forEach(key -> ids.add(key.toString()));
-			case "entities" -> ForgeRegistries.ENTITY_TYPES.getKeys().forEach(key -> ids.add(key.toString()));
-			case "effects" -> ForgeRegistries.MOB_EFFECTS.getKeys().forEach(key -> ids.add(key.toString()));
+			case "items", "blocks", "entities", "effects" -> Map.of("items", ForgeRegistries.ITEMS, "blocks", ForgeRegistries.BLOCKS, "entities", ForgeRegistries.ENTITY_TYPES, "effects", ForgeRegistries.MOB_EFFECTS)
+					.get(what).getKeys().forEach(key -> ids.add(key.toString()));
 			case "biomes" -> {
 				MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_();
 				for (ResourceLocation key : ForgeRegistries.BIOMES.getKeys()) {
@@ -244,6 +238,10 @@ public class Main {
 	private static String name(Entity entity) {
 		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_());
 		return key == null ? "player" : key.toString();
+	}
+
+	private static void useOn(String id, BlockPos pos) {
+		hold(id).m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_() + 1, pos.m_123343_()), Direction.UP, pos, false)));
 	}
 
 	private static ItemStack hold(String id) {

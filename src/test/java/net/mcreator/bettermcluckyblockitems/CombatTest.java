@@ -63,7 +63,8 @@ class CombatTest extends GameTestBase {
 		hold(BettermcLuckyBlockItemsModItems.FIRE_EMBLEM_DAGGER);
 		player.m_5706_(other);
 		assertEquals(30000, other.m_20094_());
-		assertTrue(other.m_21220_().isEmpty());
+		assertEquals(3, other.m_21220_().size());
+		assertEquals(255, amplifier(other, MobEffects.f_19615_));
 	}
 
 	@Test

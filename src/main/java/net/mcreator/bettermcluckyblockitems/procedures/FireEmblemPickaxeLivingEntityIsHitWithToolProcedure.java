@@ -16,14 +16,12 @@ public class FireEmblemPickaxeLivingEntityIsHitWithToolProcedure {
 		// This call comes before the LivingEntity checks, so any non-null entity gets it.
 		entity.m_20254_(1500);
 		if (entity instanceof LivingEntity _entity)
+			_entity.m_21219_();
+		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 255));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 255));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 255));
-		// Comes last, after the three effects are added, so moving it changes the order of the
-		// calls.
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_21219_();
 	}
 }

@@ -86,7 +86,7 @@ public class NotGreyNEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach grows with the target: 4 plus the square of entity.m_20205_(). A value of
 				// 0.6 gives 4 + 0.36 = 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));

@@ -15,29 +15,29 @@ public class DomesticAlloyArmorBodyTickEventProcedure {
 			return;
 		// A null entity returns early; non-living entities get nothing.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, 10));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 10));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 10, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 10, 10));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 10, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 10, 10));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 10, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 10, 10));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 10, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 10, 10));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 10, (int) 50));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 10, 50));
 		// f_19606_, f_19607_ and f_19595_ were added above at amplifier 10 for 10 ticks. A higher
 		// amplifier replaces a lower one, so these amplifier-50, 60-tick entries are the ones that
 		// hold.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, (int) 50));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 50));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, (int) 50));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 50));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, (int) 50));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 50));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, (int) 50));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 50));
 	}
 }

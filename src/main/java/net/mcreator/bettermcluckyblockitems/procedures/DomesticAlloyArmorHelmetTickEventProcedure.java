@@ -14,20 +14,20 @@ public class DomesticAlloyArmorHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, (int) 50));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 50));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, (int) 50));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 50));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60, (int) 50));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60, 50));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, (int) 50));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 50));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 5));
 		// f_19611_ was already added above at amplifier 50 for 60 ticks; this weaker, shorter
 		// entry does not replace it.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 10, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 10, 5));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 10, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 10, 5));
 	}
 }

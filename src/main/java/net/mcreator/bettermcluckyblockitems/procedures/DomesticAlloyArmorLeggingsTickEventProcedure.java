@@ -14,16 +14,16 @@ public class DomesticAlloyArmorLeggingsTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, (int) 50));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 50));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, (int) 50));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 50));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, (int) 50));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 50));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 10, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 10, 10));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 10, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 10, 10));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 10));
 	}
 }

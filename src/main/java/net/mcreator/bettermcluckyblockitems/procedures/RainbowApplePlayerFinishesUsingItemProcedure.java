@@ -1,7 +1,6 @@
 package net.mcreator.bettermcluckyblockitems.procedures;
 
 import net.mcreator.bettermcluckyblockitems.init.BettermcLuckyBlockItemsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,9 +18,9 @@ public class RainbowApplePlayerFinishesUsingItemProcedure {
 			return;
 		// The third MobEffectInstance argument is a zero-based amplifier, so 255 means level 256.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BettermcLuckyBlockItemsModMobEffects.FLIGHT.get(), 12000, 255));
+			_entity.m_7292_(new MobEffectInstance(BettermcLuckyBlockItemsModMobEffects.FLIGHT.get(), 12000, 255));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BettermcLuckyBlockItemsModMobEffects.TOTEM_OF_MEOWING.get(), 12000, 255));
+			_entity.m_7292_(new MobEffectInstance(BettermcLuckyBlockItemsModMobEffects.TOTEM_OF_MEOWING.get(), 12000, 255));
 		// f_19596_ uses amplifier 10 (level 11) instead of 255.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 12000, 10));

@@ -119,7 +119,7 @@ public class NotGreyNEntity extends Monster {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		// Always false, whatever the distance, multiplier or source.
 		return false;
 	}

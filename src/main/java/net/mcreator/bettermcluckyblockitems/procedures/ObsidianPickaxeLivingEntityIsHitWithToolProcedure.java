@@ -7,8 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Runs when an entity is hit. It adds four effects, each lasting 60 ticks (three seconds) at
- * amplifier 255, which is level 256. Nothing runs after them, unlike in the fire pickaxe
- * procedure.
+ * amplifier 255, which is level 256.
  */
 public class ObsidianPickaxeLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {

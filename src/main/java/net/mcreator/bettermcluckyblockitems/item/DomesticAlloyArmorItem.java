@@ -48,7 +48,7 @@ public abstract class DomesticAlloyArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The id has no namespace, so it resolves under minecraft. It is looked up again
 				// on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

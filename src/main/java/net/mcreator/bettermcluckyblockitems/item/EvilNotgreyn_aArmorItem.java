@@ -49,7 +49,7 @@ public abstract class EvilNotgreyn_aArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The id has no namespace, so it resolves under minecraft. It is looked up again
 				// on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
